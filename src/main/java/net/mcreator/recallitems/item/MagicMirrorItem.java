@@ -1,0 +1,34 @@
+package net.mcreator.recallitems.item;
+
+import net.mcreator.recallitems.procedures.MagicMirrorPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MagicMirrorItem extends Item {
+	public MagicMirrorItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		MagicMirrorPlayerFinishesUsingItemProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+}
