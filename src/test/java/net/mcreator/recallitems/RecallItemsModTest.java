@@ -46,7 +46,7 @@ public class RecallItemsModTest {
 		List<ItemStack> items = player.m_150109_().items();
 		items.addAll(List.of(new ItemStack(Items.f_42584_), new ItemStack(potion), new ItemStack(potion)));
 		potion.m_5922_(new ItemStack(potion), level, player);
-		assertEquals(List.of("/tp @p ~ ~ ~ at Vec3[x=5.0, y=70.0, z=-5.0]"), run);
+		assertEquals(List.of("/tp @s ~ ~ ~ at Vec3[x=5.0, y=70.0, z=-5.0] by " + player), run);
 		assertEquals(List.of(new ItemStack(Items.f_42584_), new ItemStack(potion)), items);
 	}
 
@@ -54,7 +54,7 @@ public class RecallItemsModTest {
 	public void magicMirrorSendsToWorldSpawnFromAnotherDimension() {
 		player.respawnDimension = "the_nether";
 		MAGIC_MIRROR.get().m_5922_(new ItemStack(MAGIC_MIRROR.get()), level, player);
-		assertEquals(List.of("tp @p ~ ~ ~ at Vec3[x=0.0, y=64.0, z=0.0]"), run);
+		assertEquals(List.of("tp @s ~ ~ ~ at Vec3[x=0.0, y=64.0, z=0.0] by " + player), run);
 		assertEquals(List.of("50 dragon_breath at 100.0 0.0 0.0"), level.particles());
 	}
 
