@@ -1,7 +1,6 @@
 package net.mcreator.recallitems.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,13 +13,12 @@ public class RecallItemsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
 		if (tabData.getTab() == CreativeModeTabs.f_256791_) {
-			// The casts only satisfy the ItemLike parameter; both mirrors go to one tab and the
-			// potion to another.
-			tabData.m_246326_((ItemLike) RecallItemsModItems.MAGIC_MIRROR.get());
-			tabData.m_246326_((ItemLike) RecallItemsModItems.ICE_MIRROR.get());
+			// Both mirrors go to one tab and the potion to another.
+			tabData.m_246326_(RecallItemsModItems.MAGIC_MIRROR.get());
+			tabData.m_246326_(RecallItemsModItems.ICE_MIRROR.get());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256725_) {
-			tabData.m_246326_((ItemLike) RecallItemsModItems.RECALL_POTION.get());
+			tabData.m_246326_(RecallItemsModItems.RECALL_POTION.get());
 		}
 	}
 }
