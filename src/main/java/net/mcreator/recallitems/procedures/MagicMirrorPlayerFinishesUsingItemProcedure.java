@@ -25,7 +25,7 @@ public class MagicMirrorPlayerFinishesUsingItemProcedure {
 							: 0, (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_())
 									? _player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.f_19853_.m_6106_().m_6526_()
 									: 0),
-					Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), ("tp @s ~ ~ ~"));
+					Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "tp @s ~ ~ ~");
 		// Particles appear at the passed coordinates, not at the teleport destination.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 50, 3, 3, 3, 1);
