@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -30,9 +29,8 @@ public class RecallpotionPlayerFinishesUsingItemProcedure {
 					Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "/tp @s ~ ~ ~");
 		// Any Player loses the item here, not only a server player.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(RecallItemsModItems.RECALL_POTION.get());
 			// Stacks match by item identity alone, and at most one item is removed in total.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> RecallItemsModItems.RECALL_POTION.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
