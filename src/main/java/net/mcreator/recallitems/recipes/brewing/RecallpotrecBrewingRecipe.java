@@ -21,14 +21,12 @@ public class RecallpotrecBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		ItemStack recipeInput = new ItemStack(Items.f_42590_);
-		return Ingredient.m_43927_(recipeInput).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		ItemStack recipeIngredient = new ItemStack(Items.f_42584_);
-		return Ingredient.m_43927_(recipeIngredient).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42584_)).test(ingredient);
 	}
 
 	@Override
